@@ -8,6 +8,7 @@
 #include <string.h>
 
 static jclass runtime;
+static jmethodID invoke;
 
 static jobject box (JNIEnv *env, const char *type, const char *signature, jvalue value)
 {
@@ -20,7 +21,7 @@ static void forward (JNIEnv *env, int count, jobject *args)
 	jobjectArray array = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), NULL);
 	for (int i = 0; i < count; i++)
 		(*env)->SetObjectArrayElement (env, array, i, args [i]);
-	(*env)->CallStaticVoidMethod (env, runtime, (*env)->GetStaticMethodID (env, runtime, "invoke", "([Ljava/lang/Object;)V"), array);
+	(*env)->CallStaticVoidMethod (env, runtime, invoke, array);
 }
 
 static void none (JNIEnv *env, jobject self)
@@ -76,8 +77,10 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 			c = strchr (c, ';');
 	}
 	*end = '\0';
-	if (!runtime)
+	if (!runtime) {
 		runtime = (*env)->NewGlobalRef (env, runtimeClass);
+		invoke = (*env)->GetStaticMethodID (env, runtime, "invoke", "([Ljava/lang/Object;)V");
+	}
 	JNINativeMethod method = { (char *) n, (char *) s, NULL };
 	for (size_t i = 0; i < sizeof shapes / sizeof shapes [0]; i++)
 		if (strcmp (shape, shapes [i].shape) == 0)

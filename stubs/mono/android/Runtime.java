@@ -36,7 +36,15 @@ public class Runtime
 	private static void invoke (java.lang.Object[] args)
 	{
 		java.lang.StackTraceElement caller = new java.lang.Throwable ().getStackTrace () [1];
-		java.util.List<java.lang.Object> line = new java.util.ArrayList<java.lang.Object> (java.util.Arrays.asList (managedTypes.get (caller.getClassName ()), caller.getMethodName ()));
+		record (args, managedTypes.get (caller.getClassName ()), caller.getMethodName ());
+	}
+
+	/**
+	 * Adds one line to received: the head, then the arguments.
+	 */
+	static void record (java.lang.Object[] args, java.lang.Object... head)
+	{
+		java.util.List<java.lang.Object> line = new java.util.ArrayList<java.lang.Object> (java.util.Arrays.asList (head));
 		line.addAll (java.util.Arrays.asList (args));
 		received.add (line);
 	}
